@@ -148,8 +148,8 @@ public class SDKDYDelegate extends SDKBase {
 
 
     /**
-     * Call submitRoleInfo first, because the stored role is dereferenced for logging before pay.
-     * The payment outcome is only logged and is never sent to the script.
+     * The stored role goes with the order, null before any submitRoleInfo. The payment outcome is
+     * only logged and is never sent to the script.
      */
     public static void sdkPay(String productId,String orderId, String name, String money, String num, String extend, String sign) {
         OrderInfo orderInfo = new OrderInfo();
@@ -170,7 +170,7 @@ public class SDKDYDelegate extends SDKBase {
         Log.d(TAG, "sdk sdkPay num========>" + num);
         Log.d(TAG, "sdk sdkPay extend========>" + extend);
         Log.d(TAG, "sdk sdkPay sign========>" + sign);
-        Log.d(TAG, "sdk sdkPay getRoleInfo========>" + getRoleInfo().toString());
+        Log.d(TAG, "sdk sdkPay getRoleInfo========>" + getRoleInfo());
         SDKManager.getInstance().pay(AppActivity.self, orderInfo, new PaymentCallback() {
             @Override
             public void onPaymentCompleted() {

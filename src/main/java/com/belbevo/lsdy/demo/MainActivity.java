@@ -405,11 +405,11 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
     }
 
     private void doSDKBindReward() {
-
+        BelbeVo.getInstance().bindReward(this);
     }
 
     private void doSDKVerifyReward() {
-
+        BelbeVo.getInstance().verifyReward(this);
     }
 
     /**

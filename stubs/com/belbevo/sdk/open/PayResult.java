@@ -1,0 +1,8 @@
+package com.belbevo.sdk.open;
+
+/**
+ * Part of the game SDK stand-in (sign-in and billing service, which can't be had here):
+ * a finished payment.
+ */
+public class PayResult {
+}
