@@ -46,7 +46,6 @@ public class BelbeVo {
      * without an app id.
      */
     public void init(Activity activity, InitConfig config, InitListener listener) {
-        context = activity.getApplicationContext();
         appId = null;
         if (TextUtils.isEmpty(config.getAppId()) || TextUtils.isEmpty(config.getSignKey())
                 || TextUtils.isEmpty(config.getPacketId())) {
