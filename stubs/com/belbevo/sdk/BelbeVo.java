@@ -26,6 +26,7 @@ import com.belbevo.sdk.open.UserInfo;
 public class BelbeVo {
 
     private static final String TAG = "BelbeVo";
+    static final String INCOMPLETE = "appId, signKey and packetId are required";
     private static final BelbeVo INSTANCE = new BelbeVo();
 
     private Context context;
@@ -47,13 +48,20 @@ public class BelbeVo {
      */
     public void init(Activity activity, InitConfig config, InitListener listener) {
         appId = null;
-        if (TextUtils.isEmpty(config.getAppId()) || TextUtils.isEmpty(config.getSignKey())
-                || TextUtils.isEmpty(config.getPacketId())) {
-            listener.onFail("appId, signKey and packetId are required");
+        if (!isComplete(config)) {
+            listener.onFail(INCOMPLETE);
             return;
         }
         appId = config.getAppId();
         listener.onSuccess(new InitResult());
+    }
+
+    /**
+     * Both faces of the SDK take a config only with app id, sign key and packet id all given.
+     */
+    static boolean isComplete(InitConfig config) {
+        return !TextUtils.isEmpty(config.getAppId()) && !TextUtils.isEmpty(config.getSignKey())
+                && !TextUtils.isEmpty(config.getPacketId());
     }
 
     public String getAppId() {

@@ -1,7 +1,6 @@
 package com.belbevo.sdk;
 
 import android.app.Activity;
-import android.text.TextUtils;
 import android.util.Log;
 
 import com.belbevo.sdk.open.ErrorInfo;
@@ -46,9 +45,8 @@ public class SDKManager {
      */
     public void init(Activity activity, InitConfig initConfig, InitCallback callback) {
         config = null;
-        if (TextUtils.isEmpty(initConfig.getAppId()) || TextUtils.isEmpty(initConfig.getSignKey())
-                || TextUtils.isEmpty(initConfig.getPacketId())) {
-            callback.onInitFailed(new ErrorInfo(1, "appId, signKey and packetId are required"));
+        if (!BelbeVo.isComplete(initConfig)) {
+            callback.onInitFailed(new ErrorInfo(1, BelbeVo.INCOMPLETE));
             return;
         }
         config = initConfig;
