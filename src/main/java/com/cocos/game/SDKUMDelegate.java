@@ -80,17 +80,6 @@ public class SDKUMDelegate {
             // hasAgreePrivacyAgreement.
             SDKUMDelegate.getInstance(AppActivity.self.getApplicationContext()).setAgreePrivacyAgreement(true);
             SDKUMDelegate.initSdk(); // sdk init
-            PushAgent.getInstance(AppActivity.self.getApplicationContext()).register(new UPushRegisterCallback() {
-                @Override
-                public void onSuccess(String deviceToken) {
-                    Log.i("ALICE", "deviceToken --> " + deviceToken);
-                }
-
-                @Override
-                public void onFailure(String code, String desc) {
-                    Log.e("ALICE", "register failure：--> " + "code:" + code + ",desc:" + desc);
-                }
-            });
         });
         builder.setNegativeButton("拒绝", (dialog, which) -> {
             dialog.dismiss();

@@ -94,11 +94,11 @@ public class GameBridgeTest {
         press(DialogInterface.BUTTON_POSITIVE);
         assertFalse(dialog().isShowing());
         assertTrue(consentStored());
-        assertTrue(lastLog("ALICE").startsWith("deviceToken --> "));
         for (int i = 0; i < 100 && !String.valueOf(lastLog("alice")).startsWith("注册成功"); i++) {
             Thread.sleep(50);
         }
         assertTrue(lastLog("alice").startsWith("注册成功 deviceToken:"));
+        assertNull("push registers once, after init", lastLog("ALICE"));
 
         AlertDialog asked = dialog();
         start();
