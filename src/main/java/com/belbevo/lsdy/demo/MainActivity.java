@@ -100,9 +100,9 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
         containerView = findViewById(R.id.container_view);
         loadingView = findViewById(R.id.loading_view);
 
-        titleTv = (TextView) findViewById(R.id.title_tv);
+        titleTv = findViewById(R.id.title_tv);
 
-        infoTv = (TextView) findViewById(R.id.info_tv);
+        infoTv = findViewById(R.id.info_tv);
         infoTv.setMovementMethod(ScrollingMovementMethod.getInstance());
         // While the finger is down or moving, the parent is kept from taking the gesture so the
         // info text scrolls itself. Returning false leaves the event to the movement method.
@@ -119,9 +119,9 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
             }
         });
 
-        priceEt = (EditText) findViewById(R.id.price_et);
+        priceEt = findViewById(R.id.price_et);
 
-        loginBtn = (Button) findViewById(R.id.login_btn);
+        loginBtn = findViewById(R.id.login_btn);
         loginBtn.setOnClickListener(this);
         findViewById(R.id.user_center_btn).setOnClickListener(this);
         findViewById(R.id.switch_btn).setOnClickListener(this);
