@@ -30,8 +30,7 @@ public class SDKDYDelegate extends SDKBase {
      */
     public static void enterUserCenter() {
         if (SDKManager.getInstance().isUserCenterSupported(AppActivity.self)) {
-            RoleInfo roleInfo = getRoleInfo();
-            SDKManager.getInstance().enterUserCenter(AppActivity.self, roleInfo);
+            SDKManager.getInstance().enterUserCenter(AppActivity.self, getRoleInfo());
         }
     }
 
