@@ -10,7 +10,7 @@ public class JsbBridge {
 
     private static final String TAG = "JsbBridge";
 
-    public static void sendToScript(String arg0, String arg1) {
-        Log.i(TAG, arg0 + " " + arg1);
+    public static void sendToScript(String event, String args) {
+        Log.i(TAG, event + " " + args);
     }
 }

@@ -57,8 +57,8 @@ public class SDKUMDelegate {
                 }
 
                 @Override
-                public void onFailure(String s, String s1) {
-                    Log.e("alice", "注册失败 code:" + s + ", desc:" + s1);
+                public void onFailure(String code, String desc) {
+                    Log.e("alice", "注册失败 code:" + code + ", desc:" + desc);
                 }
             });
         }).start();
